@@ -1,0 +1,18 @@
+package net.mcreator.famescraft;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Lifecycle hooks that each side's proxy implements. Each hook receives the matching FML event.
+ */
+public interface IProxyFamescraft {
+	
+	public void preInit(FMLPreInitializationEvent event);
+	public void init(FMLInitializationEvent event);
+	public void postInit(FMLPostInitializationEvent event);
+	
+	public void serverLoad(FMLServerStartingEvent event);
+}
