@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in, not the game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in, not the game.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
