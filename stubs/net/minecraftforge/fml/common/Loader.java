@@ -42,9 +42,11 @@ public class Loader {
 			System.out.println("Tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ", lists " + tab.listed());
 		ModelLoader.MODELS.forEach((item, model) -> System.out.println("Model " + item + ": " + model));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
-		for (Item item : ITEMS.values())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("Fuel " + item + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ITEMS.values()) {
+			int ticks = GameRegistry.getFuelValue(new ItemStack(item));
+			if (ticks > 0)
+				System.out.println("Fuel " + item + ": " + ticks + " ticks");
+		}
 	}
 
 	public static Object load(File classes, boolean server) throws Exception {
