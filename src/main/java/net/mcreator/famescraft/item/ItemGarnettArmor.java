@@ -39,21 +39,21 @@ public class ItemGarnettArmor extends ElementsFamescraft.ModElement {
 		// Durability factor 30 gives helmet 11*30=330, chest 480, legs 450, boots 390. The array
 		// lists reductions boots-first: boots 4, legs 12, chest 10, helmet 4. Enchantability is 18
 		// and toughness 1.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARNETTARMOR", "famescraft:garnett", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GARNETTARMOR", "famescraft:garnett", 30,
 				new int[] { 4, 12, 10, 4 }, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8f);
-		// All four pieces share enuma, and the slot decides which reduction each one gets. Render
+		// All four pieces share one material, and the slot decides which reduction each one gets. Render
 		// index 0 is used for every slot.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("garnettarmorhelmet").setRegistryName("garnettarmorhelmet").func_77637_a(TabFamescraft.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				-> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("garnettarmorbody").setRegistryName("garnettarmorbody").func_77637_a(TabFamescraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("garnettarmorlegs").setRegistryName("garnettarmorlegs").func_77637_a(TabFamescraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("garnettarmorboots").setRegistryName("garnettarmorboots").func_77637_a(TabFamescraft.tab));
 	}
 

@@ -38,20 +38,20 @@ public class ItemPlatinumArmor extends ElementsFamescraft.ModElement {
 		// Durability factor 35 gives helmet 11*35=385, chest 560, legs 525, boots 455. The array
 		// is boots-first: boots 5, legs 14, chest 12, helmet 5. Enchantability is 21 and toughness
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUMARMOR", "famescraft:platinum", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATINUMARMOR", "famescraft:platinum", 35,
 				new int[] { 5, 14, 12, 5 }, 21, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// Every piece shares enuma and differs only in slot. Render index 0 is used throughout.
+		// Every piece shares one material and differs only in slot. Render index 0 is used throughout.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("platinumarmorhelmet").setRegistryName("platinumarmorhelmet").func_77637_a(TabFamescraft.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				-> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("platinumarmorbody").setRegistryName("platinumarmorbody").func_77637_a(TabFamescraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("platinumarmorlegs").setRegistryName("platinumarmorlegs").func_77637_a(TabFamescraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("platinumarmorboots").setRegistryName("platinumarmorboots").func_77637_a(TabFamescraft.tab));
 	}
 
