@@ -18,7 +18,6 @@ public class ItemElysium extends Item {
 	public static final Item block = null;
 
 	public ItemElysium() {
-		super();
 		field_77777_bU = 1;
 		func_77656_e(64);
 		func_77637_a(TabFamescraft.tab);

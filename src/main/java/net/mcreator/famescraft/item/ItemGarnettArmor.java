@@ -40,7 +40,7 @@ public class ItemGarnettArmor extends ElementsFamescraft.ModElement {
 		// lists reductions boots-first: boots 4, legs 12, chest 10, helmet 4. Enchantability is 18
 		// and toughness 1.8.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GARNETTARMOR", "famescraft:garnett", 30,
-				new int[] { 4, 12, 10, 4 }, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8f);
+				new int[] { 4, 12, 10, 4 }, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8f);
 		// All four pieces share one material, and the slot decides which reduction each one gets. Render
 		// index 0 is used for every slot.
 		elements.items.add(

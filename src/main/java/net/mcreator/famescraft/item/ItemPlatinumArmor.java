@@ -39,7 +39,7 @@ public class ItemPlatinumArmor extends ElementsFamescraft.ModElement {
 		// is boots-first: boots 5, legs 14, chest 12, helmet 5. Enchantability is 21 and toughness
 		// 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATINUMARMOR", "famescraft:platinum", 35,
-				new int[] { 5, 14, 12, 5 }, 21, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[] { 5, 14, 12, 5 }, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece shares one material and differs only in slot. Render index 0 is used throughout.
 		elements.items.add(
 				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
